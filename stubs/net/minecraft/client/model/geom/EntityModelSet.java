@@ -1,0 +1,23 @@
+// Stand-in for the host's EntityModelSet: the registered layer definitions, baked on request.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public void register(ModelLayerLocation layer, LayerDefinition definition) {
+		roots.put(layer, definition);
+	}
+
+	/** bakeLayer(layer) */
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return definition.m_171564_();
+	}
+}

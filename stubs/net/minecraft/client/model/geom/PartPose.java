@@ -1,0 +1,14 @@
+// Stand-in for the host's PartPose: a part's offset and rotation.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	/** offset(x, y, z) */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	/** offsetAndRotation(x, y, z, xRot, yRot, zRot) */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
