@@ -17,7 +17,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	private final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	private T animatable;
 	private Entity currentEntity;
 	private ItemStack currentStack;
 	private EquipmentSlot currentSlot;
@@ -36,17 +35,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return head;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.animatable = (T) stack.m_41720_();
 		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.currentSlot = slot;
 		this.baseModel = baseModel;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public Entity getCurrentEntity() {

@@ -60,6 +60,7 @@ class GeoHelmetsTest {
 		assertSame(first, renderer);
 		assertSame(player, renderer.getCurrentEntity());
 		assertSame(stack, renderer.getCurrentStack());
+		assertEquals(EquipmentSlot.HEAD, renderer.getCurrentSlot());
 		assertSame(original, renderer.getBaseModel());
 
 		GeoModel model = renderer.getGeoModel();
