@@ -11,9 +11,15 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nermittcraft.client.model.ModelCHOPPYCHOPPY;
+import net.mcreator.nermittcraft.client.model.Modelaccffhh;
+import net.mcreator.nermittcraft.client.model.Modelchopperrrrrrrrr;
+import net.mcreator.nermittcraft.client.model.Modelodyfffhhh;
+import net.mcreator.nermittcraft.client.model.Modelodyfloowerhemmmm;
 import net.mcreator.nermittcraft.init.NermittcraftModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -77,6 +83,20 @@ class ModelHelmetsTest {
 		HumanoidModel<?> follower = assertHead(NermittcraftModItems.ACANTHA_FOLLWERS_HELM_HELMET.get(), 0,
 				List.of("Head_r1", "Head_r2", "eye", "fur", "fur3", "fur4", "fur2", "group", "horns", "followerhelm"));
 		assertEquals(4, follower.f_102808_.m_171324_("followerhelm").getCubes().size());
+	}
+
+	@Test
+	void eachLaidOutModelKeepsItsTextureOffsetsInsideItsTextureSize() {
+		for (LayerDefinition layer : List.of(ModelCHOPPYCHOPPY.createBodyLayer(), Modelaccffhh.createBodyLayer(), Modelchopperrrrrrrrr.createBodyLayer(),
+				Modelodyfloowerhemmmm.createBodyLayer(), Modelodyfffhhh.createBodyLayer()))
+			assertInsideTexture(layer.m_171564_(), layer);
+	}
+
+	private static void assertInsideTexture(ModelPart part, LayerDefinition layer) {
+		for (ModelPart.Cube cube : part.getCubes())
+			assertTrue(cube.u() + 2 * (cube.depth() + cube.width()) <= layer.textureWidth() && cube.v() + cube.depth() + cube.height() <= layer.textureHeight(),
+					cube + " outside " + layer.textureWidth() + "x" + layer.textureHeight());
+		part.getChildren().values().forEach(child -> assertInsideTexture(child, layer));
 	}
 
 	private static HumanoidModel<?> assertHead(Item helmet, int headCubes, List<String> headChildren) {

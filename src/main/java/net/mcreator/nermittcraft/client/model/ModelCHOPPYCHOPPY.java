@@ -29,8 +29,7 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(n
 	}
 
 	/**
-	 * The cubes and poses are the same as in ModelChopperHat; only the texture size passed at the
-	 * end differs, 16 by 16 here against 128 by 128 there.
+	 * The cubes, poses and the 128 by 128 texture size are the same as in ModelChopperHat.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -56,7 +55,7 @@ public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(n
 		// -8.5 pivot.
 		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(6, 25).m_171488_(-4.5F, -8.5F, -5.0F, 9.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.5F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

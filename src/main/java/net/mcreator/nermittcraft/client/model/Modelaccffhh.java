@@ -249,7 +249,7 @@ public class Modelaccffhh<T extends Entity> extends EntityModel<T> {
 		// This bar is the fourth side of the frame. It mirrors cube_r1 at x = -8 instead of z,
 		// with its box starting at z = -4 rather than -5.
 		bb_main.m_171599_("cube_r54", CubeListBuilder.m_171558_().m_171514_(0, 2).m_171488_(-3.0F, -1.0F, -4.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -8.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
 	/**

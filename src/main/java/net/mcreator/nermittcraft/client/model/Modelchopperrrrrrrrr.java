@@ -47,7 +47,7 @@ public class Modelchopperrrrrrrrr<T extends Entity> extends EntityModel<T> {
 		// facing, not the footprint.
 		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(6, 25).m_171488_(-4.5F, -8.5F, -5.0F, 9.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.5F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

@@ -128,8 +128,8 @@ public class Modelodyfffhhh<T extends Entity> extends EntityModel<T> {
 
 		bb_main.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.25F, 19.0F, 7.75F, 0.75F, 0.75F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.719F, -27.8522F, -12.0F, 0.0F, 0.0F, 0.7854F));
 
-		// The texture coordinates are laid out against a 16 by 16 texture.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		// The texture coordinates are laid out against a 64 by 64 texture.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

@@ -202,7 +202,7 @@ public class Modelodyfloowerhemmmm<T extends Entity> extends EntityModel<T> {
 
 		bb_main.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(32, 35).m_171488_(-1.0F, -2.1F, -1.0F, 1.0F, 3.2F, 1.1F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.2331F, -11.2888F, 0.0F, 0.0F, 0.0F, 0.8901F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	/**
