@@ -16,6 +16,7 @@ import net.mcreator.nermittcraft.client.model.Modelaccffhh;
 import net.mcreator.nermittcraft.client.model.Modelchopperrrrrrrrr;
 import net.mcreator.nermittcraft.client.model.Modelodyfffhhh;
 import net.mcreator.nermittcraft.client.model.Modelodyfloowerhemmmm;
+import net.mcreator.nermittcraft.client.model.Modelofh;
 import net.mcreator.nermittcraft.init.NermittcraftModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -87,7 +88,7 @@ class ModelHelmetsTest {
 
 	@Test
 	void eachLaidOutModelKeepsItsTextureOffsetsInsideItsTextureSize() {
-		for (LayerDefinition layer : List.of(ModelCHOPPYCHOPPY.createBodyLayer(), Modelaccffhh.createBodyLayer(), Modelchopperrrrrrrrr.createBodyLayer(),
+		for (LayerDefinition layer : List.of(Modelofh.createBodyLayer(), ModelCHOPPYCHOPPY.createBodyLayer(), Modelaccffhh.createBodyLayer(), Modelchopperrrrrrrrr.createBodyLayer(),
 				Modelodyfloowerhemmmm.createBodyLayer(), Modelodyfffhhh.createBodyLayer()))
 			assertInsideTexture(layer.m_171564_(), layer);
 	}

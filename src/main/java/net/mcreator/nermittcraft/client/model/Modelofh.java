@@ -215,7 +215,7 @@ public class Modelofh<T extends Entity> extends EntityModel<T> {
 						.m_171514_(-7, 43).m_171488_(-3.3F, -36.15F, -3.5F, 6.7F, 0.4F, 7.0F, new CubeDeformation(0.0F))
 						.m_171514_(21, 44).m_171488_(-4.5F, -31.0F, -4.5F, 9.0F, 1.25F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	/**
