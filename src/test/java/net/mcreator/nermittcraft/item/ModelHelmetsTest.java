@@ -16,6 +16,7 @@ import net.mcreator.nermittcraft.client.model.Modelaccffhh;
 import net.mcreator.nermittcraft.client.model.Modelchopperrrrrrrrr;
 import net.mcreator.nermittcraft.client.model.Modelodyfffhhh;
 import net.mcreator.nermittcraft.client.model.Modelodyfloowerhemmmm;
+import net.mcreator.nermittcraft.client.model.Modelodypope;
 import net.mcreator.nermittcraft.client.model.Modelofh;
 import net.mcreator.nermittcraft.init.NermittcraftModItems;
 import net.minecraft.client.model.HumanoidModel;
@@ -89,7 +90,7 @@ class ModelHelmetsTest {
 	@Test
 	void eachLaidOutModelKeepsItsTextureOffsetsInsideItsTextureSize() {
 		for (LayerDefinition layer : List.of(Modelofh.createBodyLayer(), ModelCHOPPYCHOPPY.createBodyLayer(), Modelaccffhh.createBodyLayer(), Modelchopperrrrrrrrr.createBodyLayer(),
-				Modelodyfloowerhemmmm.createBodyLayer(), Modelodyfffhhh.createBodyLayer()))
+				Modelodyfloowerhemmmm.createBodyLayer(), Modelodyfffhhh.createBodyLayer(), Modelodypope.createBodyLayer()))
 			assertInsideTexture(layer.m_171564_(), layer);
 	}
 

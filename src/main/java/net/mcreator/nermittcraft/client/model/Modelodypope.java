@@ -184,7 +184,7 @@ public class Modelodypope<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r42 = bb_main.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(18, 9).m_171488_(-8.0F, -10.0F, 2.5F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.4246F, 0.7F, -2.0251F, 0.0F, -0.7854F, 0.0F));
 
 		PartDefinition cube_r43 = bb_main.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(14, 21).m_171488_(-14.0F, -10.0F, 2.5F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.4801F, 0.7F, -14.8263F, 0.0F, 0.7854F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 	/**
 	 * Left empty, so the model holds the same pose for every entity and every tick. None of the
