@@ -7,6 +7,6 @@ public class AcHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Zeroed on every call, so the value cannot build up while this keeps running.
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

@@ -13,6 +13,6 @@ public class AcanthasPopeshelmHelmetTickEventProcedure {
 		// called again. It is skipped when m_5776_ is true.
 		if (entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_())
 			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, true, false));
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

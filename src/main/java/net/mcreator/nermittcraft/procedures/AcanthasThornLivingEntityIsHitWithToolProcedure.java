@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class AcanthasThornLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
-		double cooldown = 0;
 		if (entity == null || sourceentity == null)
 			return;
-		cooldown = 0;
 		// The result is scaled by 100. Non-players always give 0, so they never block the effect.
-		cooldown = (double) ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0.0f) : 0) * 100);
+		double cooldown = (sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0.0f) : 0) * 100;
 		// Only an exact 0 passes. For non-player sources the effect lands on every hit and no
 		// cooldown is set.
 		if (cooldown == 0) {
