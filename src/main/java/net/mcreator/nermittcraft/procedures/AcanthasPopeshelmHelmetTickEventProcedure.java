@@ -10,9 +10,9 @@ public class AcanthasPopeshelmHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Lasts only 3 ticks at amplifier 2, ambient and hidden, so it lapses unless this is
-		// called again. It is skipped when m_5776_ is true.
-		if (entity instanceof LivingEntity _livingEntity15 && !_livingEntity15.m_9236_().m_5776_())
-			_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, true, false));
+		// called again. It is skipped on the client.
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, true, false));
 		entity.f_19789_ = 0;
 	}
 }

@@ -16,8 +16,8 @@ public class AcanthasThornLivingEntityIsHitWithToolProcedure {
 		// Only an exact 0 passes. For non-player sources the effect lands on every hit and no
 		// cooldown is set.
 		if (cooldown == 0) {
-			if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-				_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 			if (sourceentity instanceof Player _plr) {
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}

@@ -11,9 +11,9 @@ public class OdysseusHelmTickEventProcedure {
 			return;
 		// Both effects last 3 ticks and are hidden, at amplifiers 1 and 2, so they lapse unless
 		// this runs again.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, true, false));
-		if (entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.m_9236_().m_5776_())
-			_livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, true, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, true, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, true, false));
 	}
 }

@@ -10,8 +10,8 @@ public class OdysseusfolloerhelmHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// A 3-tick hidden effect at amplifier 1 that lapses unless it is reapplied. It is skipped
-		// when m_5776_ is true.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, true, false));
+		// on the client.
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, true, false));
 	}
 }
