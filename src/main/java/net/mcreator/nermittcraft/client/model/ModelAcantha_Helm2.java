@@ -30,11 +30,11 @@ public class ModelAcantha_Helm2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nermittcraft", "model_acantha_helm_2"), "main");
 	public final ModelPart bb_main;
 	/**
-	 * pRoot has to be built from the mesh in createBodyLayer. The lookup name must match the
+	 * root has to be built from the mesh in createBodyLayer. The lookup name must match the
 	 * "bb_main" given there, or no part by that name exists under this root.
 	 */
-	public ModelAcantha_Helm2(ModelPart pRoot) {
-		this.bb_main = pRoot.m_171324_("bb_main");
+	public ModelAcantha_Helm2(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
 	}
 
 	@SuppressWarnings("deprecation")

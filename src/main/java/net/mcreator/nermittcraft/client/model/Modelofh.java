@@ -44,7 +44,7 @@ public class Modelofh<T extends Entity> extends EntityModel<T> {
 		this.eye = this.Head.m_171324_("eye");
 		this.fur = this.Head.m_171324_("fur");
 		this.fur3 = this.Head.m_171324_("fur3");
-		// fur6 is a child of fur3, so this line must run after line 39 has set this.fur3. The same
+		// fur6 is a child of fur3, so this line must run after the one that sets this.fur3. The same
 		// order is needed for fur5 after fur2 and for horns2 after horns.
 		this.fur6 = this.fur3.m_171324_("fur6");
 		this.fur4 = this.Head.m_171324_("fur4");
